@@ -1,0 +1,5 @@
+package com.calbevex.dp.domain.enumerated;
+
+public enum Sex {
+    MALE, FEMALE
+}

@@ -1,0 +1,5 @@
+package com.calbevex.dp.domain.enumerated;
+
+public enum Status {
+    SCHEDULED, PASSED, FAILED
+}
